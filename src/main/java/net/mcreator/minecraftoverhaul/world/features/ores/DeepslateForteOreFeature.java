@@ -1,0 +1,62 @@
+package net.mcreator.minecraftoverhaul.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.minecraftoverhaul.init.MinecraftOverhaulModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class DeepslateForteOreFeature extends OreFeature {
+	public static DeepslateForteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because all three statics stay
+	 * null until then. Each call builds a new instance and overwrites them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateForteOreFeature();
+		// The configured and placed holders use the same id string, so rename both together. The 7
+		// is the OreConfiguration size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_overhaul:deepslate_forte_ore",FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),MinecraftOverhaulModBlocks.DEEPSLATE_FORTE_ORE.get().m_49966_())),7));
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_overhaul:deepslate_forte_ore",CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),InSquarePlacement.m_191715_(),HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),VerticalAnchor.m_158922_(0)),BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+	/**
+	 * Holds a single level key, so every other level gets nothing from this feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public DeepslateForteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Skip placement outside the allowed dimensions
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Only the listed level reaches this line. The inherited ore placement does the work and
+		// gives the result.
+		return super.m_142674_(context);
+	}
+}
