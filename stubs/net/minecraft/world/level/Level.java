@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("the_nether");
+}
